@@ -1,0 +1,4 @@
+@NonnullByDefault
+package ch.obdatix.meldioc.model;
+
+import ch.obdatix.meldioc.util.NonnullByDefault;
