@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 import org.immutables.value.Value;
 
 @Immutable.Public
-abstract class _ConfigRef<T> {
+public abstract class ConfigRef<T> implements ConfigRef_With<T> {
 
     @Value.Parameter
     public abstract T type();
@@ -22,6 +22,13 @@ abstract class _ConfigRef<T> {
     @Nullable
     public T targetTypeArgument() {
         return null;
+    }
+
+    public static <T> ConfigRef<T> of(T type, String configMethodName) {
+        return ConfigRef_Immutable.of(type, configMethodName);
+    }
+
+    public static final class Builder<T> extends ConfigRef_Immutable.Builder<T> {
     }
 
 }

@@ -1,0 +1,4 @@
+package ch.obdatix.meldioc.model.config;
+
+abstract class _DependsOnConfig<S> implements ElementConfig<S> {
+}

@@ -1,0 +1,4 @@
+package ch.obdatix.meldioc.model.config;
+
+abstract class _ExtensionPointAcceptorConfig<S> implements ElementConfig<S> {
+}
