@@ -208,7 +208,9 @@ public final class AnnotationAttribute extends _AnnotationAttribute {
       Objects.requireNonNull(instance, "instance");
       name(instance.name());
       valueType(instance.valueType());
-      defaultValue(instance.defaultValue());
+      if (instance.defaultValue().isDefined()) {
+        defaultValue(instance.defaultValue());
+      }
       return this;
     }
 
